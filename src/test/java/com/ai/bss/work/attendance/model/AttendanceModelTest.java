@@ -24,7 +24,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The attendance jobs, through the persistence unit "work" on an in-memory H2 database.
+ * Stores and queries the attendance entities through the persistence unit "work" on an in-memory H2
+ * database.
  */
 public class AttendanceModelTest {
 	private static final Date TIME = new Date(1700000000000L);

@@ -19,7 +19,8 @@ import javax.persistence.Persistence;
 import org.junit.Test;
 
 /**
- * The rescue jobs, through the persistence unit "work" on an in-memory H2 database.
+ * Stores and queries the rescue entities through the persistence unit "work" on an in-memory H2
+ * database.
  */
 public class RescueModelTest {
 
